@@ -1,0 +1,6 @@
+package gnu.mapping;
+
+/** Stand-in for Kawa's multiple values: only the empty result. */
+public class Values {
+   public static final Values empty = new Values();
+}

@@ -26,21 +26,17 @@ public class Screen2$frame0 extends ModuleBody {
    // When the selected id matches the entry at the given index, each social button is shown
    // only if its link differs from the bare site URL.
    Object checkSocialLinks(Object index) throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object idList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object rawId = this.$id;
-      Object id = rawId;
+      Object id = this.$id;
       // A Package value is treated as an unbound variable and raises the "Unbound Variable"
       // runtime error instead of being used as a list position.
-      if (rawId instanceof Package) {
+      if (id instanceof Package) {
          id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit554), " is not bound in the current context"), "Unbound Variable");
       }
 
       // Runs the four link checks only when the item at the captured id in one global list equals
       // the item at index in a second global list. Any result other than Boolean.FALSE counts as
       // true, which is the same test used for every condition below.
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(idList, id), Screen2.Lit556, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit557), " is not bound in the current context"), "Unbound Variable") : index), Screen2.Lit558, "select list item")), Screen2.Lit559, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), id), Screen2.Lit556, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit557), " is not bound in the current context"), "Unbound Variable") : index), Screen2.Lit558, "select list item")), Screen2.Lit559, "=") != Boolean.FALSE) {
          // Each link is read at index plus a fixed offset in the same list. The four checks each
          // use their own offset and their own pair of components, so the offsets and components
          // must stay paired.

@@ -21,7 +21,7 @@ public class Screen2$frame0 extends ModuleBody {
     * Selector 1 ties this method to checkSocialLinks. apply1 and match1 test the same number, so
     * all three must change together.
     */
-   final ModuleMethod lambda$Fn235 = new ModuleMethod(this, 1, (Object)null, 4097);
+   final ModuleMethod lambda$Fn235 = new ModuleMethod(this, 1, null, 4097);
 
    // When the selected id matches the entry at the given index, each social button is shown
    // only if its link differs from the bare site URL.
